@@ -143,6 +143,8 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
                 // type buttons set up below.
                 final Dialog dialog = new CustomDialog(ChordActivity.this);
                 dialog.show();
+                tabHost = (TabHost) dialog.findViewById(R.id.TabHost01);
+                tabHost.setOnTabChangedListener(ChordActivity.this);
                 Button declineButton = (Button) dialog.findViewById(R.id.button1);
                 Button leaveButton = (Button) dialog.findViewById(R.id.button2);
                 Button cancelButton = (Button) dialog.findViewById(R.id.button3);

@@ -81,7 +81,7 @@ public class MusicTools
                     "Mi♭",
                     "Mi",
                     "Fa",
-                    "Fa♭",
+                    "Sol♭",
                     "Sol",
                     "La♭"
             };

@@ -60,6 +60,10 @@ public class SettingsFragment extends PreferenceFragment
         int ref = systemReference.getValue();
         systemReference.setSummary(String.format(summary, ref));
         
+        // set current chord notation chosen
+        ListPreference chord = (ListPreference)findPreference(KEY_PREF_CHORD);
+        chord.setSummary(chord.getEntry());
+        
         // set about string version
         Preference about = findPreference(KEY_PREF_ABOUT);
         // Read before being overwritten; if the version lookup fails, the unformatted summary

@@ -84,6 +84,15 @@ public class SettingsFragment extends PreferenceFragment
 			about.setSummary(String.format(aboutSummary, pi.versionName));
 	}
 
+	// stop being notified once the fragment is gone
+	@Override
+	public void onDestroy()
+	{
+		PreferenceManager.getDefaultSharedPreferences(getActivity())
+				.unregisterOnSharedPreferenceChangeListener(this);
+		super.onDestroy();
+	}
+
     // disable the home-as-up icon in the dialogs of preference subscreens
     @Override
     public boolean onPreferenceTreeClick(PreferenceScreen pPreferenceScreen, 

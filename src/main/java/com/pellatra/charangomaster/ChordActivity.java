@@ -437,15 +437,16 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
     }
 
     /**
-     * Direction 3 steps to the next fingering and 4 to the previous one, wrapping at both ends:
-     * with three fingerings, "next" from index 2 goes back to 0 and "previous" from 0 goes to 2.
+     * A left swipe steps to the next fingering and a right swipe to the previous one, wrapping at
+     * both ends: with three fingerings, "next" from index 2 goes back to 0 and "previous" from 0
+     * goes to 2.
      * The radio index equals chordNumber, so this holds only while importchord has at most five
      * fingerings.
      */
     @Override
     public void onSwipe(int direction) {
         switch(direction){
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 // Show the next fingering of the chord
                 clearbuttons();
                 if (selectedChordRoot != 0) {
@@ -464,7 +465,7 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
                 }
                 break;
 
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 // Show the previous fingering of the chord
                 clearbuttons();
                 if (selectedChordRoot != 0) {

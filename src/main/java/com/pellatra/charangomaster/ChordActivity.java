@@ -115,11 +115,11 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
             {fr30,fr31,fr32,fr33,fr34,fr35},
             {fr40,fr41,fr42,fr43,fr44,fr45},
             {fr50,fr51,fr52,fr53,fr54,fr55}
-        }.clone();
+        };
 
         // The radio buttons stand for fingerings by index: r1 is fingering 0, up to r5 for
         // fingering 4.
-        radiobuttonarray = new RadioButton[]{r1,r2,r3,r4,r5}.clone();
+        radiobuttonarray = new RadioButton[]{r1,r2,r3,r4,r5};
 
         // Dialog for choosing the chord root
         chordRootButton = (Button) findViewById(R.id.chordRootButton);
@@ -550,8 +550,7 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
         int chordNumber2=0;
         chordNumber=0;
 
-        // clone() copies only the outer array; the rows are still the ones the lookup returned.
-        importchord = ChordDatabase.Chordlookup(root,chordtype).clone();
+        importchord = ChordDatabase.Chordlookup(root,chordtype);
         chordNumber2=importchord.length;
 
 
@@ -596,13 +595,13 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
         // Hides the previous fingering, since updateButtons only turns markers on.
         clearbuttons();
         if(language.equals("sp")){
-            chordRootButton.setText(String.valueOf(MusicTools.GetChordRootNotation(MusicTools.NotationLanguage.Spanish, selectedChordRoot - 1)));
+            chordRootButton.setText(MusicTools.GetChordRootNotation(MusicTools.NotationLanguage.Spanish, selectedChordRoot - 1));
         }
         else if (language.equals("ge")){
-            chordRootButton.setText(String.valueOf(MusicTools.GetChordRootNotation(MusicTools.NotationLanguage.German, selectedChordRoot - 1)));
+            chordRootButton.setText(MusicTools.GetChordRootNotation(MusicTools.NotationLanguage.German, selectedChordRoot - 1));
         }
         else{
-            chordRootButton.setText(String.valueOf(MusicTools.GetChordRootNotation(MusicTools.NotationLanguage.Default, selectedChordRoot - 1)));
+            chordRootButton.setText(MusicTools.GetChordRootNotation(MusicTools.NotationLanguage.Default, selectedChordRoot - 1));
             clearbuttons();
             lookupchord(selectedChordRoot,selectedChordType);
             updateButtons(importchord);

@@ -39,6 +39,6 @@ public class ChordDatabase
 		else if (position == 11) return GActivity.Chordlookup(index).clone();
 		else if (position == 12) return AbActivity.Chordlookup(index).clone();
 		// empty chord
-		else return new int[][] { { 0, 0, 0, 0, 0, 0 }, }.clone();
+		else return new int[][] { { 0, 0, 0, 0, 0, 0 }, };
 	}
 }

@@ -547,11 +547,11 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
      * fingering.
      */
     public void lookupchord(int root, int chordtype){
-        int chordNumber2=0;
+        int fingeringCount=0;
         chordNumber=0;
 
         importchord = ChordDatabase.Chordlookup(root,chordtype);
-        chordNumber2=importchord.length;
+        fingeringCount=importchord.length;
 
 
         r1.setChecked(false);
@@ -566,16 +566,16 @@ public class ChordActivity extends AppCompatActivity implements TabHost.OnTabCha
         r5.setVisibility(View.GONE);
 
 
-        if(chordNumber2>0) {
+        if(fingeringCount>0) {
             r1.setVisibility(View.VISIBLE);
             r1.setChecked(true);
-            if(chordNumber2>1) {
+            if(fingeringCount>1) {
                 r2.setVisibility(View.VISIBLE);
-                if(chordNumber2>2) {
+                if(fingeringCount>2) {
                     r3.setVisibility(View.VISIBLE);
-                    if(chordNumber2>3) {
+                    if(fingeringCount>3) {
                         r4.setVisibility(View.VISIBLE);
-                        if(chordNumber2>4) {
+                        if(fingeringCount>4) {
                             r5.setVisibility(View.VISIBLE);
 
 

@@ -19,25 +19,25 @@ import com.pellatra.charangomaster.ChordDB.GbActivity;
 public class ChordDatabase
 {
 	/**
-	 * Position picks the root note 1..12, from A up by semitone (A, Bb, B, C ... Ab). Any other
-	 * position gives a single row of six zeros. Index goes to that root's table unchecked.
+	 * The root note is 1..12, from A up by semitone (A, Bb, B, C ... Ab). Any other root gives a
+	 * single row of six zeros. The chord type goes to that root's table unchecked.
 	 */
-	public static int[][] Chordlookup(int position, int index)
+	public static int[][] Chordlookup(int root, int chordType)
 	{
 		// clone() copies only the outer array, so the inner rows are still shared with the root's
 		// table and callers must not modify them.
-		if (position == 1) return AActivity.Chordlookup(index).clone();
-		else if (position == 2) return BbActivity.Chordlookup(index).clone();
-		else if (position == 3) return BActivity.Chordlookup(index).clone();
-		else if (position == 4) return CActivity.Chordlookup(index).clone();
-		else if (position == 5) return DbActivity.Chordlookup(index).clone();
-		else if (position == 6) return DActivity.Chordlookup(index).clone();
-		else if (position == 7) return EbActivity.Chordlookup(index).clone();
-		else if (position == 8) return EActivity.Chordlookup(index).clone();
-		else if (position == 9) return FActivity.Chordlookup(index).clone();
-		else if (position == 10) return GbActivity.Chordlookup(index).clone();
-		else if (position == 11) return GActivity.Chordlookup(index).clone();
-		else if (position == 12) return AbActivity.Chordlookup(index).clone();
+		if (root == 1) return AActivity.Chordlookup(chordType).clone();
+		else if (root == 2) return BbActivity.Chordlookup(chordType).clone();
+		else if (root == 3) return BActivity.Chordlookup(chordType).clone();
+		else if (root == 4) return CActivity.Chordlookup(chordType).clone();
+		else if (root == 5) return DbActivity.Chordlookup(chordType).clone();
+		else if (root == 6) return DActivity.Chordlookup(chordType).clone();
+		else if (root == 7) return EbActivity.Chordlookup(chordType).clone();
+		else if (root == 8) return EActivity.Chordlookup(chordType).clone();
+		else if (root == 9) return FActivity.Chordlookup(chordType).clone();
+		else if (root == 10) return GbActivity.Chordlookup(chordType).clone();
+		else if (root == 11) return GActivity.Chordlookup(chordType).clone();
+		else if (root == 12) return AbActivity.Chordlookup(chordType).clone();
 		// empty chord
 		else return new int[][] { { 0, 0, 0, 0, 0, 0 }, };
 	}

@@ -26,21 +26,21 @@ public class CustomDialog extends Dialog
 		tabs.setup();
 
 		Resources res = context.getResources();
-		String tagSimple = (String)res.getText(R.string.simple);
+		String tagSimple = res.getString(R.string.simple);
 		TabHost.TabSpec spec = tabs.newTabSpec("tab1");
 		spec.setIndicator(tagSimple,
 			context.getResources().getDrawable(R.drawable.dark_plank));
 		spec.setContent(R.id.tab1);
 		tabs.addTab(spec);
 
-		String tagBass = (String)res.getText(R.string.bass);
+		String tagBass = res.getString(R.string.bass);
 		spec = tabs.newTabSpec("tab2");
 		spec.setIndicator(tagBass,
 			context.getResources().getDrawable(R.drawable.dark_plank));
 		spec.setContent(R.id.tab2);
 		tabs.addTab(spec);
 
-		String tagAdvanced = (String)res.getText(R.string.advanced);
+		String tagAdvanced = res.getString(R.string.advanced);
 		spec = tabs.newTabSpec("tab3");
 		spec.setIndicator(tagAdvanced,
 			context.getResources().getDrawable(R.drawable.dark_plank));
